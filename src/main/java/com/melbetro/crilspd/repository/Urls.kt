@@ -1,0 +1,25 @@
+package com.melbetro.crilspd.repository
+
+const val BASE_URL_LIVE_STREAMING = "https://sports-stream.example/allfootapp/"
+const val BASE_URL = "https://match-schedule.example/"
+/**
+ * The leading slash makes this resolve against the host root, dropping any path segment of the
+ * base URL.
+ */
+const val GET_TOKEN = "/api/auth"
+const val GET_LEAGUES = "api/football/leagues"
+const val GET_LIVE_STREAMING = "api.php?get_latest_channels"
+
+const val GET_FIXTURES = "api/football/fixtures"
+
+const val GET_STANDINGS = "api/football/standings"
+const val GET_SCORERS = "api/football/players/topscorers"
+const val GET_LINE_UPS = "api/football/fixtures/lineups"
+/**
+ * This is the same path as GET_FIXTURES, so requests differ only by their query parameters.
+ */
+const val GET_LIVE_MATCHES = "api/football/fixtures"
+const val GET_TIMELINE = "api/football/fixtures/events"
+const val GET_STATS = "api/football/fixtures/statistics"
+
+const val token_channel = "http://203.0.113.10/tokenapi/"

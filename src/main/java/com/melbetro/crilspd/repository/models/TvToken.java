@@ -1,0 +1,6 @@
+package com.melbetro.crilspd.repository.models;
+
+public class TvToken {
+    public String token;
+
+}

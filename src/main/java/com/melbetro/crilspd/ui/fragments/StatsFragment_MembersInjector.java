@@ -1,0 +1,34 @@
+package com.melbetro.crilspd.ui.fragments;
+
+import com.melbetro.crilspd.di.ViewModelFactory;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class StatsFragment_MembersInjector implements MembersInjector<StatsFragment> {
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
+
+  public StatsFragment_MembersInjector(Provider<ViewModelFactory> viewModelFactoryProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static MembersInjector<StatsFragment> create(
+      Provider<ViewModelFactory> viewModelFactoryProvider) {
+    return new StatsFragment_MembersInjector(viewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(StatsFragment instance) {
+    // Asks the provider on every call, so re-injecting the same fragment replaces the field with
+    // whatever the provider returns then.
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
+  public static void injectViewModelFactory(StatsFragment instance,
+      ViewModelFactory viewModelFactory) {
+    // Plain field write, so viewModelFactory must not be private; a null argument is stored
+    // unchecked.
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

@@ -1,0 +1,34 @@
+package com.melbetro.crilspd.ui.fragments;
+
+import com.melbetro.crilspd.di.ViewModelFactory;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class TimelineFragment_MembersInjector implements MembersInjector<TimelineFragment> {
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
+
+  public TimelineFragment_MembersInjector(Provider<ViewModelFactory> viewModelFactoryProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static MembersInjector<TimelineFragment> create(
+      Provider<ViewModelFactory> viewModelFactoryProvider) {
+    return new TimelineFragment_MembersInjector(viewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(TimelineFragment instance) {
+    // Asks the provider on every call, so re-injecting the same fragment replaces the field with
+    // whatever the provider returns then.
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
+  public static void injectViewModelFactory(TimelineFragment instance,
+      ViewModelFactory viewModelFactory) {
+    // Plain field write, so viewModelFactory must not be private; a null argument is stored
+    // unchecked.
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Data class equality compares country, league and every season in list order.
+ */
+data class LeagueResponse(
+    val country: LeagueCountry,
+    val league: LeagueLeague,
+    val seasons: List<LeagueSeason>
+)
