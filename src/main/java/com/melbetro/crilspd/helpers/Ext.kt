@@ -15,8 +15,8 @@ import unnamed.CountryLeaguesModel
 import unnamed.LeagueModel
 import unnamed.LeagueResponse
 
-fun toast(context: Context, text: String) {
-    Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
+fun Context.toast(text: String) {
+    Toast.makeText(this, text, Toast.LENGTH_SHORT).show()
 }
 
 fun formatDateString(inputDate: String): String {

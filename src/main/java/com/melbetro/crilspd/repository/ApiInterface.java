@@ -1,5 +1,7 @@
 package com.melbetro.crilspd.repository;
 
+import static com.melbetro.crilspd.repository.UrlsKt.serverUrl;
+
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
@@ -23,7 +25,7 @@ public class ApiInterface {
                 .build();
 
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl(ApiToken.apitoken)
+                .baseUrl(serverUrl(ApiToken.apitoken))
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(okHttpClient)
                 .build();

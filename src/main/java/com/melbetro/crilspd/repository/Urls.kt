@@ -23,3 +23,13 @@ const val GET_TIMELINE = "api/football/fixtures/events"
 const val GET_STATS = "api/football/fixtures/statistics"
 
 const val token_channel = "http://203.0.113.10/tokenapi/"
+
+/**
+ * Keeps the path of [url] and takes the origin that the system property crilspd.server names
+ * (such as http://127.0.0.1:8080) when it is set; unset, [url] stays as written.
+ */
+fun serverUrl(url: String): String {
+    val origin = System.getProperty("crilspd.server") ?: return url
+    val afterScheme = url.substringAfter("://")
+    return origin.trimEnd('/') + afterScheme.substring(afterScheme.indexOf('/'))
+}

@@ -1,5 +1,7 @@
 package com.melbetro.crilspd.utils;
 
+import static com.melbetro.crilspd.repository.UrlsKt.serverUrl;
+
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
@@ -19,7 +21,7 @@ public class RetrofitClientLiveStreaming {
 
 
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://streams.example/app/")
+                .baseUrl(serverUrl("https://streams.example/app/"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
 

@@ -13,6 +13,7 @@ import com.melbetro.crilspd.ads.AdsPojo
 import com.melbetro.crilspd.ads.InitAdManager
 import com.melbetro.crilspd.ads.IntertestialAdManager
 import com.melbetro.crilspd.repository.models.TokenModel
+import com.melbetro.crilspd.repository.serverUrl
 import com.melbetro.crilspd.utils.RetrofitClient
 import com.google.gson.Gson
 import org.json.JSONException
@@ -76,7 +77,7 @@ class SplashActivity : AppCompatActivity() {
      * the splash.
      */
     fun getAllData() {
-        val TOKEN_URL = "https://config-host.example/footappfinalads.json"
+        val TOKEN_URL = serverUrl("https://config-host.example/footappfinalads.json")
         val stringRequest = StringRequest(TOKEN_URL,
             { response ->
                 try {

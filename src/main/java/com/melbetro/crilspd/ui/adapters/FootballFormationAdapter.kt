@@ -26,7 +26,9 @@ class FootballFormationAdapter(private val context: Context, private val formati
         return if (position < formationData.startXI.size) {
             formationData.startXI.get(position).player
         } else {
-            formationData.startXI.get(position - formationData.startXI.size).player
+            with(formationData.substitutes.get(position - formationData.startXI.size).player) {
+                LineupsPlayer(grid.toString(), id, name, number, pos)
+            }
 
         }
     }

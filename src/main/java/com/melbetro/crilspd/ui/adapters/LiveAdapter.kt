@@ -51,7 +51,7 @@ class LiveAdapter(
 
             if (isCurrentTimeGreaterThanGivenTimestamp((league.fixture.timestamp))) {
                 // The elapsed text gets a trailing double quote, so "67" shows as 67".
-                binding.tvElapsedTime.text = league.fixture.status.elapsed + "\""
+                binding.tvElapsedTime.text = "${league.fixture.status.elapsed}\""
             } else {
                 binding.tvElapsedTime.text =
                     convertTimestampToFormattedDateTime(league.fixture.timestamp)

@@ -45,10 +45,10 @@ class StatsAdapter(
                     if (teamOneStat.toInt() != 0) {
                         // Each bar is that team's share of the sum scaled by 100, and a side with
                         // value 0 keeps the reset 0.
-                        pbTeamOne.progress = ((teamOneStat / total) * 100).toInt()
+                        pbTeamOne.progress = teamOneStat * 100 / total
                     }
                     if (teamTwoStat.toInt() != 0) {
-                        pbTeamTwo.progress = ((teamTwoStat / total) * 100).toInt()
+                        pbTeamTwo.progress = teamTwoStat * 100 / total
                     }
 
                 }

@@ -92,17 +92,17 @@ class CountriesFragment : Fragment() {
             Status.ERROR -> {
                 mBinding.pb.visibility = View.GONE
                 mBinding.swipeContainer.isRefreshing = false
-                context?.let { toast(it, getString(R.string.something_went_wrong)) }
+                context?.toast(getString(R.string.something_went_wrong))
                 logE("consumeResponse ERROR: ${apiResponse.error}")
             }
-            null -> {}
+            else -> {}
         }
     }
 
     private fun renderSuccessResponse(response: LeagueModel) {
         // Clearing first keeps repeated successes from stacking duplicate countries.
         countriesList.clear()
-        countriesList.addAll(response.data.response.categorizeLeaguesByCountry())
+        countriesList.addAll(categorizeLeaguesByCountry(response.data.response))
         updateLeagueRv()
     }
 
@@ -129,7 +129,7 @@ class CountriesFragment : Fragment() {
         // The last listed season is used as the current one
         LeagueDetailsActivity.season = league?.seasons?.get(league.seasons.size - 1)?.year ?: 0
         // A null name becomes the text "null".
-        LeagueDetailsActivity.leagueTitle = league?.league?.name.toString()
+        LeagueDetailsActivity.LeagueTitle = league?.league?.name.toString()
         startActivity(intent)
         IntertestialAdManager.ShowIntertestialAd(requireContext())
     }

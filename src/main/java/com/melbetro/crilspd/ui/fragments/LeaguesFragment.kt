@@ -140,13 +140,13 @@ class LeaguesFragment : Fragment() {
 
     fun onLeagueClicked(itemView: View, league: LeagueResponse?) {
         val intent = Intent(activity, LeagueDetailsActivity::class.java)
-        // Values go to LeagueDetailsActivity through its setters rather than intent extras, so
+        // Values go to LeagueDetailsActivity through its companion rather than intent extras, so
         // they must be set before startActivity.
-        LeagueDetailsActivity.setLeagueId(league?.league?.id ?: 0)
+        LeagueDetailsActivity.leagueId = league?.league?.id ?: 0
         // Most recent season of the league, 0 when unknown
-        LeagueDetailsActivity.setSeason(league?.seasons?.lastOrNull()?.year ?: 0)
+        LeagueDetailsActivity.season = league?.seasons?.lastOrNull()?.year ?: 0
         // A missing name becomes the text "null".
-        LeagueDetailsActivity.setLeagueTitle(league?.league?.name.toString())
+        LeagueDetailsActivity.LeagueTitle = league?.league?.name.toString()
         startActivity(intent)
         IntertestialAdManager.ShowIntertestialAd(requireContext())
 

@@ -93,6 +93,7 @@ class LineupFragment(var fixtureID: Int) : Fragment() {
 
                 logE("consumeResponse ERROR: " + apiResponse.error)
             }
+            else -> {}
         }
 
 

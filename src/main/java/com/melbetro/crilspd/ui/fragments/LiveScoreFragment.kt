@@ -108,7 +108,7 @@ class LiveScoreFragment(val date: String? = null) : Fragment() {
             Status.ERROR -> {
                 mBinding.pb.visibility = View.GONE
                 mBinding.swipeContainer.isRefreshing = false
-                context?.let { toast(it, getString(R.string.something_went_wrong)) }
+                context?.toast(getString(R.string.something_went_wrong))
                 logE("consumeResponse ERROR: ${apiResponse?.error}")
             }
 
@@ -149,15 +149,15 @@ class LiveScoreFragment(val date: String? = null) : Fragment() {
     fun onLeagueClicked(itemView: View, league: LiveScoreResponse?) {
         // Missing ids fall back to 0 rather than null.
         val fixtureID = league?.fixture?.id ?: 0
-        MatchDetailsActivity.setFixtureID(fixtureID)
+        MatchDetailsActivity.fixtureID = fixtureID
         val leagueId = league?.league?.id ?: 0
 
         val season = league?.league?.season ?: 0
 
-        // League and season go through static setters, while the team ids and match go through
+        // League and season go through static fields, while the team ids and match go through
         // intent extras.
-        LeagueDetailsActivity.setLeagueId(leagueId)
-        LeagueDetailsActivity.setSeason(season)
+        LeagueDetailsActivity.leagueId = leagueId
+        LeagueDetailsActivity.season = season
         val matchData = Intent(requireActivity(), MatchDetailsActivity::class.java).apply {
             putExtra("teamOneID", league?.teams?.home?.id)
             putExtra("teamTwoID", league?.teams?.away?.id)

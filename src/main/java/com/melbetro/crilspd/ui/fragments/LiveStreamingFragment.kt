@@ -118,7 +118,7 @@ class LiveStreamingFragment : Fragment() {
                     mBinding.pb.visibility=View.GONE
                     // Appends to the existing contents and depends on the refresh listener
                     // clearing the list beforehand.
-                    liveMatchList.addAll(model.livetv)
+                    liveMatchList.addAll(model.LIVETV)
                     mBinding.swipeContainer.isRefreshing=false
                     updateLeagueRv()
 

@@ -76,9 +76,10 @@ class StatsFragment (var fixtureID:Int): Fragment() {
             }
             Status.ERROR -> {
                 mBinding.pb.visibility = View.GONE
-                context?.let { toast(it, getString(R.string.something_went_wrong)) }
+                context?.toast(getString(R.string.something_went_wrong))
                 logE("consumeResponse ERROR: " + apiResponse.error)
             }
+            else -> {}
         }
     }
 
@@ -94,9 +95,9 @@ class StatsFragment (var fixtureID:Int): Fragment() {
             try {
                 statsWrapperModel.add(
                     StatsWrapperModel(
-                        teamOne = response.data.response.first().statistics[index].value?.replace("%", "")?.toInt() ?: 0,
-                        teamTwo = response.data.response[1].statistics[index].value?.replace("%", "")?.toInt() ?: 0,
-                        itemName = response.data.response.first().statistics[index].type,
+                        teamOneValue = response.data.response.first().statistics[index].value?.replace("%", "")?.toInt() ?: 0,
+                        teamTwoValue = response.data.response[1].statistics[index].value?.replace("%", "")?.toInt() ?: 0,
+                        title = response.data.response.first().statistics[index].type,
                     )
                 )
 

@@ -81,10 +81,11 @@ class TimelineFragment(var fixtureID: Int, var teamoneid: Int,var teamtwoid: Int
             }
             Status.ERROR -> {
                 mBinding.pb.visibility = View.GONE
-                context?.let { toast(it, getString(R.string.something_went_wrong)) }
+                context?.toast(getString(R.string.something_went_wrong))
                 logE("consumeResponse ERROR: ${apiResponse?.error}")
 
             }
+            else -> {}
         }
     }
 

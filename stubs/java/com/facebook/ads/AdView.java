@@ -1,0 +1,16 @@
+package com.facebook.ads;
+
+import android.content.Context;
+import android.view.View;
+
+/** Stand-in for Facebook's Audience Network SDK (an ad service, not rebuilt): an empty banner view. */
+public class AdView extends View {
+
+    public AdView(Context context, String placementId, AdSize adSize) {
+        super(context);
+        setMinimumHeight((int) (adSize.height * getResources().getDisplayMetrics().density));
+    }
+
+    public void loadAd() {
+    }
+}
