@@ -1,10 +1,10 @@
 package com.google.android.gms.ads;
 
 import android.content.Context;
-import android.view.View;
+import android.widget.FrameLayout;
 
 /** Stand-in for the AdMob SDK (an ad service, not rebuilt): a banner is an empty view of its size. */
-public class AdView extends View {
+public class AdView extends FrameLayout {
 
     private String adUnitId;
 
