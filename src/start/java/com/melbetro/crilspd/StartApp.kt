@@ -21,6 +21,8 @@ import org.robolectric.annotation.GraphicsMode
 
 /** The stand-in server for this run, started once, with the app pointed at it. */
 val standIn: StandInServer by lazy {
+    // Retrofit hands its callbacks to the main looper, as on a device, only on a VM named Dalvik.
+    System.setProperty("java.vm.name", "Dalvik")
     StandInServer.start().also { System.setProperty("crilspd.server", it.origin()) }
 }
 

@@ -27,7 +27,7 @@ class FootballFormationAdapter(private val context: Context, private val formati
             formationData.startXI.get(position).player
         } else {
             with(formationData.substitutes.get(position - formationData.startXI.size).player) {
-                LineupsPlayer(grid.toString(), id, name, number, pos)
+                LineupsPlayer("$grid", id, name, number, pos)
             }
 
         }
