@@ -19,12 +19,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-/** The stand-in server for this run, started once, with the app pointed at it. */
-val standIn: StandInServer by lazy {
+private val server: StandInServer by lazy {
     // Retrofit hands its callbacks to the main looper, as on a device, only on a VM named Dalvik.
     System.setProperty("java.vm.name", "Dalvik")
-    StandInServer.start().also { System.setProperty("crilspd.server", it.origin()) }
+    StandInServer.start()
 }
+
+/** The stand-in server of this sandbox, started once, with the app pointed at it. */
+val standIn: StandInServer
+    get() = server.also { System.setProperty("crilspd.server", it.origin()) }
 
 /** Lets the main looper run until [done] holds, for at most ten seconds. */
 fun idleUntil(done: () -> Boolean) {
