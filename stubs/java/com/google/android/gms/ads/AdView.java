@@ -6,8 +6,6 @@ import android.widget.FrameLayout;
 /** Stand-in for the AdMob SDK (an ad service, not rebuilt): a banner is an empty view of its size. */
 public class AdView extends FrameLayout {
 
-    private String adUnitId;
-
     public AdView(Context context) {
         super(context);
     }
@@ -19,7 +17,6 @@ public class AdView extends FrameLayout {
     }
 
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void loadAd(AdRequest adRequest) {

@@ -38,7 +38,6 @@ public final class StandInServer {
     private static final List<String> IN_PLAY = Arrays.asList("1H", "HT", "2H", "ET", "BT", "P", "LIVE");
 
     private final HttpServer server;
-    private final ExecutorService executor;
     private final Map<String, String> ads = new ConcurrentHashMap<>();
     private final Set<String> authTokens = ConcurrentHashMap.newKeySet();
     private final Map<String, byte[]> images = new ConcurrentHashMap<>();
@@ -57,7 +56,7 @@ public final class StandInServer {
     private final List<JsonObject> fixtures = new ArrayList<>();
     private final Map<Integer, String> playerNames = new HashMap<>();
 
-    private StandInServer(int port) throws IOException {
+    private StandInServer() throws IOException {
         for (Map.Entry<String, JsonElement> e : raw.getAsJsonObject("ads").entrySet()) {
             ads.put(e.getKey(), e.getValue().getAsString());
         }
@@ -74,12 +73,12 @@ public final class StandInServer {
             fixtures.add(fixture(f.getAsJsonObject()));
         }
         fixtures.sort(Comparator.comparingLong(f -> f.getAsJsonObject("fixture").get("timestamp").getAsLong()));
-        executor = Executors.newFixedThreadPool(4, r -> {
+        ExecutorService executor = Executors.newFixedThreadPool(4, r -> {
             Thread t = new Thread(r, "stand-in-server");
             t.setDaemon(true);
             return t;
         });
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0);
         server.createContext("/", this::handle);
         server.setExecutor(executor);
         server.start();
@@ -87,25 +86,11 @@ public final class StandInServer {
 
     /** Starts on 127.0.0.1 at a free port. */
     public static StandInServer start() throws IOException {
-        return start(0);
-    }
-
-    /** Starts on 127.0.0.1 at the given port (0 for a free one). */
-    public static StandInServer start(int port) throws IOException {
-        return new StandInServer(port);
-    }
-
-    public static void main(String[] args) throws IOException {
-        System.out.println(start(args.length > 0 ? Integer.parseInt(args[0]) : 0).origin());
+        return new StandInServer();
     }
 
     public String origin() {
         return "http://127.0.0.1:" + server.getAddress().getPort();
-    }
-
-    public void stop() {
-        server.stop(0);
-        executor.shutdownNow();
     }
 
     /** What /footappfinalads.json serves; changes show in the next answer. */
