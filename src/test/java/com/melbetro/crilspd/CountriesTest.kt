@@ -39,4 +39,12 @@ class CountriesTest {
         germany.findViewById<View>(R.id.card).performClick()
         assertEquals(View.GONE, expandable.visibility)
     }
+
+    @Test
+    fun countriesReloadOnPullToRefreshWhileTheListIsScrolled() {
+        val countries = mainActivity().fragment<CountriesFragment>()
+        countries.rows()
+        countries.pullToRefresh()
+        idleUntil { countries.countriesList.size == 8 }
+    }
 }

@@ -65,6 +65,17 @@ class LeagueDetailsTest {
     }
 
     @Test
+    fun eachListReloadsOnPullToRefreshWhileItIsScrolled() {
+        val details = open(39, "Premier League")
+        listOf(details.fragment<FixturesFragment>(), details.fragment<RecentFragment>(),
+            details.fragment<StandingsFragment>(), details.fragment<TopScorersFragment>()).forEach {
+            it.rows()
+            it.pullToRefresh()
+            it.rows()
+        }
+    }
+
+    @Test
     fun standingsAndTopScorersShowNoDataWhenTheLeagueHasNone() {
         val details = open(271, "NB I")
         val standings = details.fragment<StandingsFragment>().requireView()

@@ -8,10 +8,15 @@ import com.melbetro.crilspd.ui.activities.PlayerTvActivity
 import com.melbetro.crilspd.ui.fragments.LiveFragment
 import com.melbetro.crilspd.ui.fragments.LiveScoreFragment
 import com.melbetro.crilspd.ui.fragments.LiveStreamingFragment
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLog
 
 @RunWith(RobolectricTestRunner::class)
 class LiveTest {
@@ -53,6 +58,45 @@ class LiveTest {
         val exo = field.get(player) as ExoPlayer
         assertEquals(url + standIn.lastTvToken(), exo.currentMediaItem!!.localConfiguration!!.uri.toString())
         idleUntil { standIn.lastStreamToken() == standIn.lastTvToken() }
+    }
+
+    @Test
+    fun theTvPlayerIsMadeOnceAndOnlyWhileTheScreenShows() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), PlayerTvActivity::class.java)
+            .putExtra("video_url", standIn.origin() + "/stream/1?token=")
+        val player = PlayerTvActivity::class.java.getDeclaredField("player").apply { isAccessible = true }
+        fun tokensPlayed() = ShadowLog.getLogsForTag("ResponseToken").size
+        standIn.setTvTokenDelay(1000)
+        try {
+            // Stopped before its token comes, the screen plays nothing; shown again, it asks anew.
+            val asked = standIn.lastTvToken()
+            val screen = Robolectric.buildActivity(PlayerTvActivity::class.java, intent).setup().pause().stop()
+            idleUntil { standIn.lastTvToken() != asked }
+            settle()
+            assertNull(player.get(screen.get()))
+
+            // Paused and resumed before the token comes, it makes one player, not one for each ask.
+            val played = tokensPlayed()
+            screen.restart().resume().pause().resume()
+            idleUntil { player.get(screen.get()) != null }
+            settle()
+            assertEquals(played + 1, tokensPlayed())
+        } finally {
+            standIn.setTvTokenDelay(0)
+        }
+    }
+
+    @Test
+    fun liveTvStopsItsSpinnerWhenTheChannelServerFails() {
+        val tv = mainActivity().fragment<LiveStreamingFragment>()
+        tv.rows()
+        standIn.failingPaths().add("/app/api.php")
+        try {
+            tv.pullToRefresh()
+            idleUntil { !tv.requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_container).isRefreshing }
+        } finally {
+            standIn.failingPaths().clear()
+        }
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.ProgressBar
 import androidx.appcompat.widget.LinearLayoutCompat
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.melbetro.crilspd.repository.models.FixtureResponse
 import com.melbetro.crilspd.ui.activities.LeagueDetailsActivity
@@ -20,22 +21,31 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class MatchDetailsTest {
 
     /** Opens the Premier League's results and taps the match of yesterday that has every detail. */
-    private fun openPlayedMatch(): MatchDetailsActivity {
+    private fun openPlayedMatch(): MatchDetailsActivity = match(3903).setup().get()
+
+    /** The details screen that a tap on the Premier League's result [id] opens. */
+    private fun match(id: Int): ActivityController<MatchDetailsActivity> {
         startSplash()
         LeagueDetailsActivity.leagueId = 39
         LeagueDetailsActivity.season = 2026
         val league = launch<LeagueDetailsActivity>()
         val recent = league.fragment<RecentFragment>()
-        val rows = recent.rows()
-        rows[recent.fixtureList.indexOfFirst { it.fixture.id == 3903 }].findViewById<View>(R.id.card).performClick()
-        return launch(league.nextStarted())
+        recent.rows()
+        val list = recent.requireView().findViewById<RecyclerView>(R.id.rvLeagues)
+        val position = recent.fixtureList.indexOfFirst { it.fixture.id == id }
+        list.scrollToPosition(position)
+        idleUntil { list.findViewHolderForAdapterPosition(position) != null }
+        list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.card).performClick()
+        return Robolectric.buildActivity(MatchDetailsActivity::class.java, league.nextStarted())
     }
 
     @Test
@@ -89,6 +99,34 @@ class MatchDetailsTest {
         assertEquals(lineup.playerListTeam1[10].name, striker.text(R.id.txtName))
         assertEquals(180f, (lineup.requireView().findViewById<LinearLayoutCompat>(R.id.llContainer2).getChildAt(0) as LinearLayoutCompat)
             .let { (it.getChildAt(0) as LinearLayoutCompat).getChildAt(0).rotation })
+    }
+
+    @Test
+    fun theTabsKeepTheirMatchAndDrawTheLineupOnceWhenTheScreenIsRecreated() {
+        val screen = match(3903).setup()
+        val before = screen.get().fragment<LineupFragment>().requireView().findViewById<LinearLayoutCompat>(R.id.llContainer)
+        idleUntil { before.childCount > 0 }
+        val rows = before.childCount
+
+        val match = screen.recreate().get()
+        assertEquals(3903, match.fragment<StatsFragment>().fixtureID)
+        val timeline = match.fragment<TimelineFragment>()
+        assertEquals(listOf(3903, 42, 40), listOf(timeline.fixtureID, timeline.teamoneid, timeline.teamtwoid))
+        val lineup = match.fragment<LineupFragment>()
+        assertEquals(3903, lineup.fixtureID)
+        val team = lineup.requireView().findViewById<LinearLayoutCompat>(R.id.llContainer)
+        idleUntil { team.childCount > 0 }
+        settle()
+        assertEquals(rows, team.childCount)
+        assertEquals(11, lineup.playerListTeam1.size)
+    }
+
+    @Test
+    fun aLineupOfOnlyOneTeamDrawsNoPitch() {
+        val lineup = match(3901).setup().get().fragment<LineupFragment>().requireView()
+        idleUntil { lineup.findViewById<View>(R.id.pb).visibility == View.GONE }
+        settle()
+        assertEquals(0, lineup.findViewById<LinearLayoutCompat>(R.id.llContainer).childCount)
     }
 
     @Test

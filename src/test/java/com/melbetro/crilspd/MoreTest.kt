@@ -13,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class MoreTest {
@@ -59,5 +60,9 @@ class MoreTest {
         })
         rate.performClick()
         assertEquals(store.dataString, main.nextStarted().dataString)
+
+        // No mail app takes the email: a toast says so.
+        main.fragment<SettingsFragment>().requireView().findViewById<View>(R.id.contactus).performClick()
+        assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast())
     }
 }

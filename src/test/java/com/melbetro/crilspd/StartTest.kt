@@ -46,8 +46,21 @@ class StartTest {
             shadowOf(Looper.getMainLooper()).idle()
             assertNull(shadowOf(splash).nextStartedActivity)
             assertTrue(!splash.isFinishing)
+            assertEquals("An error has occured", ShadowToast.getTextOfLatestToast())
         } finally {
             standIn.adSettings()["facebook_banner"] = removed
+        }
+    }
+
+    @Test
+    fun failedSettingsCallShowsAToastAndStays() {
+        standIn.failingPaths().add("/footappfinalads.json")
+        try {
+            val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+            idleUntil { ShadowToast.getTextOfLatestToast() == "An error has occured" }
+            assertNull(shadowOf(splash).nextStartedActivity)
+        } finally {
+            standIn.failingPaths().clear()
         }
     }
 

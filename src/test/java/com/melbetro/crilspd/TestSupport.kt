@@ -39,16 +39,28 @@ fun Fragment.rows(): List<View> {
     return (0 until list.childCount).map { list.getChildAt(it) }
 }
 
+/** Lets the main looper run for a second, so that late answers and delayed views arrive. */
+fun settle() {
+    val end = System.currentTimeMillis() + 1000
+    idleUntil { System.currentTimeMillis() > end }
+}
+
 fun View.text(id: Int): String = findViewById<TextView>(id).text.toString()
 
 fun Activity.nextStarted(): Intent = shadowOf(this).nextStartedActivity
 
-/** Pulls the list down as a person would, which asks its refresh listener to reload. */
+/**
+ * Pulls the list down as a person would, which asks its refresh listener to reload, then scrolls
+ * it before the answer comes, on a screen that shows one row at a time.
+ */
 fun Fragment.pullToRefresh() {
+    val list = requireView().findViewById<RecyclerView>(R.id.rvLeagues)
+    if (list.childCount > 0) list.layout(list.left, list.top, list.right, list.top + list.getChildAt(0).height)
     val swipe = requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_container)
     val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
     swipe.isRefreshing = true
     (listener.get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+    list.scrollBy(0, 10_000)
 }
 
 /** How many full-screen ads the stand-in ad SDK of [network] has shown so far. */

@@ -22,7 +22,7 @@ const val GET_LIVE_MATCHES = "api/football/fixtures"
 const val GET_TIMELINE = "api/football/fixtures/events"
 const val GET_STATS = "api/football/fixtures/statistics"
 
-const val token_channel = "http://203.0.113.10/tokenapi/"
+const val token_channel = "https://203.0.113.10/tokenapi/"
 
 /**
  * Keeps the path of [url] and takes the origin that the system property crilspd.server names

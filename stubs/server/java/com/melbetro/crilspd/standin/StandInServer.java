@@ -40,9 +40,11 @@ public final class StandInServer {
     private final HttpServer server;
     private final Map<String, String> ads = new ConcurrentHashMap<>();
     private final Set<String> authTokens = ConcurrentHashMap.newKeySet();
+    private final Set<String> failing = ConcurrentHashMap.newKeySet();
     private final Map<String, byte[]> images = new ConcurrentHashMap<>();
     private final SecureRandom random = new SecureRandom();
     private volatile boolean authFails;
+    private volatile long tvTokenDelay;
     private volatile String lastTvToken;
     private volatile String lastStreamToken;
 
@@ -103,6 +105,16 @@ public final class StandInServer {
         authFails = fails;
     }
 
+    /** Paths listed here answer 503, as a server that is down; changes show in the next answer. */
+    public Set<String> failingPaths() {
+        return failing;
+    }
+
+    /** Holds each TV token answer back for this many milliseconds, as a slow server does. */
+    public void setTvTokenDelay(long millis) {
+        tvTokenDelay = millis;
+    }
+
     public String lastTvToken() {
         return lastTvToken;
     }
@@ -118,7 +130,9 @@ public final class StandInServer {
             drain(ex.getRequestBody());
             String path = ex.getRequestURI().getPath();
             Map<String, String> q = query(ex.getRequestURI().getRawQuery());
-            if (path.equals("/footappfinalads.json")) {
+            if (failing.contains(path)) {
+                sendJson(ex, 503, o("error", "unavailable: " + path));
+            } else if (path.equals("/footappfinalads.json")) {
                 sendJson(ex, 200, GSON.toJsonTree(new TreeMap<>(ads)));
             } else if (path.equals("/api/auth")) {
                 if (authFails) return; // closing without headers drops the connection
@@ -131,6 +145,11 @@ public final class StandInServer {
             } else if (path.endsWith("/api.php")) {
                 sendJson(ex, 200, o("LIVETV", raw.get("channels")));
             } else if (path.equals("/tokenapi/token.php")) {
+                try {
+                    Thread.sleep(tvTokenDelay);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
                 String token = newToken();
                 lastTvToken = token;
                 sendJson(ex, 200, o("token", token));
@@ -322,7 +341,11 @@ public final class StandInServer {
         if (word.endsWith("events")) return events(id);
         if (word.endsWith("lineups")) {
             for (JsonElement l : raw.getAsJsonArray("lineups")) {
-                if (l.getAsInt() == id) return arr(lineup(home), lineup(away));
+                if (l.getAsInt() != id) continue;
+                // A team without a squad in the data has no lineup, as when only one team has sent it.
+                for (int team : new int[] {home, away}) {
+                    if (raw.getAsJsonObject("squads").has(String.valueOf(team))) out.add(lineup(team));
+                }
             }
             return out;
         }

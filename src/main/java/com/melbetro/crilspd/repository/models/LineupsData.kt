@@ -8,7 +8,7 @@ data class LineupsData(
     val errors: List<Any>,
     val `get`: String,
     val paging: Paging,
-    val parameters: Parameters,
+    val parameters: LineupsParameters,
     val response: List<LineupsResponse>,
     val results: Int
 )

@@ -30,6 +30,8 @@ public class PlayerTvActivity extends Activity {
     private StyledPlayerView playerView;
     private ExoPlayer player;
     private ImaAdsLoader adsLoader;
+    // The pending token call, cancelled when a new one starts or the player is released.
+    private Call<TvToken> tvTokenCall;
     Uri adTagUri;
 
     Intent intent;
@@ -55,7 +57,8 @@ public class PlayerTvActivity extends Activity {
 
     private void getTokenTV(){
 
-        Call<TvToken> tvTokenCall = ApiInterface.createAPI().getTvToken();
+        if (tvTokenCall != null) tvTokenCall.cancel();
+        tvTokenCall = ApiInterface.createAPI().getTvToken();
         tvTokenCall.enqueue(new Callback<TvToken>() {
             @Override
             public void onResponse(Call<TvToken> call, Response<TvToken> response) {
@@ -73,6 +76,7 @@ public class PlayerTvActivity extends Activity {
             @Override
             public void onFailure(Call<TvToken> call, Throwable t) {
                 Log.i("TokenError","Error ->"+t.getMessage());
+                if (!call.isCanceled()) Toast.makeText(PlayerTvActivity.this, "TokenError", Toast.LENGTH_LONG).show();
             }
         });
     }
@@ -124,6 +128,7 @@ public class PlayerTvActivity extends Activity {
     // Private methods.
 
     private void releasePlayer() {
+        if (tvTokenCall != null) tvTokenCall.cancel();
         adsLoader.setPlayer(null);
         playerView.setPlayer(null);
         // The player only exists once a token has been received.

@@ -6,6 +6,7 @@ import android.util.Log
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import com.android.volley.DefaultRetryPolicy
+import com.android.volley.RequestQueue
 import com.android.volley.toolbox.StringRequest
 import com.android.volley.toolbox.Volley
 import com.melbetro.crilspd.R
@@ -29,6 +30,9 @@ import retrofit2.Response
 class SplashActivity : AppCompatActivity() {
 
     val TAG = "SplashActivity"
+
+    /** The settings request's queue, whose worker threads stop with the splash. */
+    private var rQueue: RequestQueue? = null
 
     companion object {
         /**
@@ -74,7 +78,7 @@ class SplashActivity : AppCompatActivity() {
 
     /**
      * A missing key makes getString throw JSONException. That skips getToken, so the app stays on
-     * the splash.
+     * the splash and a toast says so, as it does when the settings cannot be fetched.
      */
     fun getAllData() {
         val TOKEN_URL = serverUrl("https://config-host.example/footappfinalads.json")
@@ -133,11 +137,15 @@ class SplashActivity : AppCompatActivity() {
 
                 } catch (je: JSONException) {
                     je.printStackTrace()
+                    Toast.makeText(applicationContext, "An error has occured", Toast.LENGTH_LONG).show()
                 }
             }
-        ) { volleyError -> Log.i("Volley_error: ", "" + volleyError.toString()) }
+        ) { volleyError ->
+            Log.i("Volley_error: ", "" + volleyError.toString())
+            Toast.makeText(applicationContext, "An error has occured", Toast.LENGTH_LONG).show()
+        }
 
-        val rQueue = Volley.newRequestQueue(applicationContext)
+        rQueue = Volley.newRequestQueue(applicationContext)
         val socketTimeout = 600000 //10min
         // Allows 600000 ms per attempt with one retry. A backoff of 1.0 doubles the timeout, so
         // the retry waits 1200000 ms.
@@ -145,7 +153,12 @@ class SplashActivity : AppCompatActivity() {
             1.0f
         )
         stringRequest.retryPolicy = policy
-        rQueue.add(stringRequest)
+        rQueue?.add(stringRequest)
+    }
+
+    override fun onDestroy() {
+        rQueue?.stop()
+        super.onDestroy()
     }
 
 

@@ -29,10 +29,12 @@ class LeagueAdapter(
             binding.tvTitle.text = league.country.name + " - " + league.league.name
 
             // Only the first season's start and end dates are shown. With no seasons the date view
-            // is not written, so it keeps whatever text it already held.
+            // is emptied, so a recycled row shows no other league's dates.
             if (league.seasons.isNotEmpty()) {
                 binding.tvEventDate.text =
                     formatDateString(league.seasons[0].start) + " - " + formatDateString(league.seasons[0].end)
+            } else {
+                binding.tvEventDate.text = ""
             }
 
             Glide.with(this.binding.root.context).load(league.league.logo)

@@ -58,6 +58,7 @@ class CountriesFragment : Fragment() {
             // The list is emptied before the new request, so old rows are not kept alongside the
             // fresh result.
             countriesList.clear()
+            updateLeagueRv()
             viewModel.hitGetLeaguesData()
             mBinding.pb.visibility = View.GONE
         }

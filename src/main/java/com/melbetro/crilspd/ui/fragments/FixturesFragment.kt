@@ -61,6 +61,7 @@ class FixturesFragment : Fragment() {
         viewModel.hitGetFixturesData(LeagueDetailsActivity.leagueId, LeagueDetailsActivity.season)
         mBinding.swipeContainer.setOnRefreshListener {
             fixtureList.clear()
+            updateLeagueRv()
             viewModel.hitGetFixturesData(LeagueDetailsActivity.leagueId, LeagueDetailsActivity.season)
             mBinding.pb.visibility = View.GONE
         }

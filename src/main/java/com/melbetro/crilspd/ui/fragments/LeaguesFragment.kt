@@ -71,6 +71,7 @@ class LeaguesFragment : Fragment() {
 
         mBinding.swipeContainer.setOnRefreshListener {
             leagueList.clear()
+            updateLeagueRv()
             viewModel.hitGetLeaguesData()
             mBinding.pb.visibility=View.GONE
         }

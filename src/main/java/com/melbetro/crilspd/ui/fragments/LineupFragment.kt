@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.LinearLayoutCompat
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.melbetro.crilspd.ApplicationClass
@@ -26,9 +27,11 @@ import javax.inject.Inject
 
 /**
  * Player lists are fields reused across responses, so renderSuccessResponse clears them before
- * each refill.
+ * each refill. fixtureID is kept in the arguments, so a fragment that the system recreates shows
+ * the same match.
  */
-class LineupFragment(var fixtureID: Int) : Fragment() {
+class LineupFragment(var fixtureID: Int = 0) : Fragment() {
+    init { arguments = bundleOf("fixtureID" to fixtureID) }
     private lateinit var mBinding: FragmentFormationBinding
     lateinit var viewModel: LineUpsViewModel
 
@@ -42,6 +45,7 @@ class LineupFragment(var fixtureID: Int) : Fragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        fixtureID = requireArguments().getInt("fixtureID")
     }
 
     override fun onCreateView(
@@ -78,8 +82,8 @@ class LineupFragment(var fixtureID: Int) : Fragment() {
 
             Status.SUCCESS -> {
                 logE("consumeResponse SUCCESS")
-                // A success with no lineup entries only hides the progress bar.
-                if (apiResponse.data?.data?.response?.isNotEmpty() == true)
+                // A success without the lineups of both teams only hides the progress bar.
+                if ((apiResponse.data?.data?.response?.size ?: 0) > 1)
                     renderSuccessResponse(apiResponse.data as Lineupsmodel)
                 logE(apiResponse.data.toString())
 

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
@@ -29,9 +30,11 @@ import com.melbetro.crilspd.utils.Status
 import javax.inject.Inject
 
 /**
- * A null date loads live matches. Any other value loads the matches for that date.
+ * A null date loads live matches. Any other value loads the matches for that date. The date is
+ * kept in the arguments, so a fragment that the system recreates loads the same date.
  */
-class LiveScoreFragment(val date: String? = null) : Fragment() {
+class LiveScoreFragment(var date: String? = null) : Fragment() {
+    init { arguments = bundleOf("date" to date) }
     private lateinit var mBinding: FragmentLeaguesBinding
     private val TAG = "LeaguesFragment"
 
@@ -49,6 +52,7 @@ class LiveScoreFragment(val date: String? = null) : Fragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
 
         super.onCreate(savedInstanceState)
+        date = requireArguments().getString("date")
     }
 
     override fun onCreateView(
@@ -70,16 +74,17 @@ class LiveScoreFragment(val date: String? = null) : Fragment() {
         if (date == null) {
             viewModel.hitGetLiveMatch()
         } else {
-            viewModel.hitGetMatches(date)
+            viewModel.hitGetMatches(date!!)
             mBinding.rlTopBar.visibility = View.GONE
         }
         mBinding.swipeContainer.setOnRefreshListener {
             // The list is emptied before refetching and emptied again when a success arrives.
             liveMatchList.clear()
+            updateLeagueRv()
             if (date == null) {
                 viewModel.hitGetLiveMatch()
             } else {
-                viewModel.hitGetMatches(date)
+                viewModel.hitGetMatches(date!!)
                 mBinding.rlTopBar.visibility = View.GONE
             }
             mBinding.pb.visibility = View.GONE

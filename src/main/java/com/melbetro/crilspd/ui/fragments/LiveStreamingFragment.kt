@@ -97,6 +97,7 @@ class LiveStreamingFragment : Fragment() {
            // Clearing first matters because the response handler appends, so a refresh would
            // otherwise duplicate every channel.
            liveMatchList.clear()
+           updateLeagueRv()
            getLiveMatches()
            // The swipe indicator already shows progress during a refresh.
            mBinding.pb.visibility=View.GONE
@@ -114,12 +115,12 @@ class LiveStreamingFragment : Fragment() {
                 response: Response<LiveStreamingModel>
             ) {
                 val model = response.body()
+                mBinding.pb.visibility=View.GONE
+                mBinding.swipeContainer.isRefreshing=false
                 if (model!=null){
-                    mBinding.pb.visibility=View.GONE
                     // Appends to the existing contents and depends on the refresh listener
                     // clearing the list beforehand.
                     liveMatchList.addAll(model.LIVETV)
-                    mBinding.swipeContainer.isRefreshing=false
                     updateLeagueRv()
 
                 }

@@ -57,6 +57,7 @@ class RecentFragment : Fragment() {
         viewModel.hitGetRecentData(LeagueDetailsActivity.leagueId,LeagueDetailsActivity.season)
         binding.swipeContainer.setOnRefreshListener {
             fixtureList.clear()
+            updateLeagueRv()
             viewModel.hitGetRecentData(LeagueDetailsActivity.leagueId,LeagueDetailsActivity.season)
             binding.pb.visibility = View.GONE
 

@@ -8,7 +8,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import com.melbetro.crilspd.R
 import com.melbetro.crilspd.databinding.FragmentSettingsBinding
+import com.melbetro.crilspd.helpers.toast
 import com.melbetro.crilspd.ui.activities.TextActivity
 
 /**
@@ -362,7 +364,11 @@ class SettingsFragment : Fragment() {
             // values are percent-encoded, so each "%20" reaches the mail app as a space. For
             // example, "Wish%20you%20were%20here!" arrives as "Wish you were here!".
             intent.data = Uri.parse("mailto:support@mail.example?cc=info@example.com&subject=Greetings%20from%20Cupertino!&body=Wish%20you%20were%20here!")
-            startActivity(intent)
+            try {
+                startActivity(intent)
+            } catch (anfe: ActivityNotFoundException) {
+                context?.toast(getString(R.string.something_went_wrong))
+            }
         }
         // The binding's root is returned as the fragment's view. Every listener above belongs to
         // views inside this root.

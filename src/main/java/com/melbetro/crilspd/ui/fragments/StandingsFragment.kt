@@ -75,6 +75,7 @@ class StandingsFragment : Fragment() {
         mBinding.swipeContainer.setOnRefreshListener {
             // The adapter shares this list, so clearing it also empties the rows it draws.
             standingsList.clear()
+            updateLeagueRv()
             viewModel.hitGetStandings(LeagueDetailsActivity.leagueId, LeagueDetailsActivity.season)
             mBinding.pb.visibility = View.GONE
         }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -22,7 +23,11 @@ import com.melbetro.crilspd.utils.D
 import com.melbetro.crilspd.utils.Status
 import javax.inject.Inject
 
-class StatsFragment (var fixtureID:Int): Fragment() {
+/**
+ * fixtureID is kept in the arguments, so a fragment that the system recreates shows the same match.
+ */
+class StatsFragment (var fixtureID:Int = 0): Fragment() {
+    init { arguments = bundleOf("fixtureID" to fixtureID) }
 
     private lateinit var mBinding: FragmentStatsBinding
     lateinit var viewModel: StatsViewModel
@@ -41,6 +46,7 @@ class StatsFragment (var fixtureID:Int): Fragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        fixtureID = requireArguments().getInt("fixtureID")
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

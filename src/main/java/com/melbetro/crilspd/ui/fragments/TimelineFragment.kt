@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
@@ -24,9 +25,11 @@ import javax.inject.Inject
 
 /**
  * fixtureID selects which timeline is fetched; the two team IDs are only handed to
- * TimelineAdapter.
+ * TimelineAdapter. All three are kept in the arguments, so a fragment that the system recreates
+ * shows the same match.
  */
-class TimelineFragment(var fixtureID: Int, var teamoneid: Int,var teamtwoid: Int) : Fragment() {
+class TimelineFragment(var fixtureID: Int = 0, var teamoneid: Int = 0,var teamtwoid: Int = 0) : Fragment() {
+    init { arguments = bundleOf("fixtureID" to fixtureID, "teamoneid" to teamoneid, "teamtwoid" to teamtwoid) }
     lateinit var viewModel: TimelineViewModel
     private val TAG: String = "LeaguesFragment"
     private lateinit var mBinding: FragmentTimelineBinding
@@ -37,6 +40,9 @@ class TimelineFragment(var fixtureID: Int, var teamoneid: Int,var teamtwoid: Int
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        fixtureID = requireArguments().getInt("fixtureID")
+        teamoneid = requireArguments().getInt("teamoneid")
+        teamtwoid = requireArguments().getInt("teamtwoid")
     }
 
     override fun onCreateView(

@@ -66,6 +66,7 @@ class TopScorersFragment : Fragment() {
         mBinding.swipeContainer.setOnRefreshListener {
             // Pull-to-refresh fetches again for the same leagueId and season.
             topScoreList.clear()
+            updateLeagueRv()
             viewModel.hitGetTopScorers(
                 LeagueDetailsActivity.leagueId,
                 LeagueDetailsActivity.season
