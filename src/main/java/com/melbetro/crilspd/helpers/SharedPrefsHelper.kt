@@ -215,8 +215,8 @@ class SharedPrefsHelper @Inject constructor(private val mSharedPreferences: Shar
     /**
      * Uses the session token key, kept apart from the key used by saveFcmToken.
      */
-    fun saveToken(fcmToken: String) {
-        put(KEY_SESSION_TOKEN, fcmToken)
+    fun saveToken(sessionToken: String) {
+        put(KEY_SESSION_TOKEN, sessionToken)
     }
 
     fun getToken(): String? {

@@ -15,8 +15,8 @@ import retrofit2.http.Query
 import unnamed.LeagueModel
 
 /**
- * Every call sends the content type in "Accept" (the parameter named authToken carries it) and the
- * token in "X-Auth". Paths here are relative, so they resolve under the Retrofit base URL.
+ * Every call sends the content type in "Accept" and the token in "X-Auth". Paths here are
+ * relative, so they resolve under the Retrofit base URL.
  */
 interface ApiCallInterface {
 
@@ -25,7 +25,7 @@ interface ApiCallInterface {
      */
     @GET(GET_LEAGUES)
    suspend fun getLeagues(
-        @Header("Accept") authToken: String,
+        @Header("Accept") accept: String,
         @Header("X-Auth") auth: String,
         @Query("current", encoded = false) current: String = "true"
     ): LeagueModel
@@ -33,7 +33,7 @@ interface ApiCallInterface {
 
     @GET(GET_FIXTURES)
    suspend fun getFixtures(
-        @Header("Accept") authToken: String,
+        @Header("Accept") accept: String,
         @Header("X-Auth") auth: String,
         @Query("league", encoded = false) league: Int,
         @Query("season", encoded = false) season: Int
@@ -45,21 +45,21 @@ interface ApiCallInterface {
      */
     @GET(GET_LIVE_MATCHES)
     suspend fun getLiveMatches(
-        @Header("Accept") authToken: String,
+        @Header("Accept") accept: String,
         @Header("X-Auth") auth: String,
         @Query("live", encoded = false) live:String="all"
     ): LiveMatchModel
 
     @GET(GET_LIVE_MATCHES)
     suspend fun getMatchesWithDate(
-        @Header("Accept") authToken: String,
+        @Header("Accept") accept: String,
         @Header("X-Auth") auth: String,
         @Query("date", encoded = false) date:String
     ): LiveMatchModel
 
     @GET(GET_STANDINGS)
    suspend fun getStandings(
-        @Header("Accept") authToken: String,
+        @Header("Accept") accept: String,
         @Header("X-Auth") auth: String,
         @Query("league", encoded = false) league: Int,
         @Query("season", encoded = false) season: Int
@@ -67,7 +67,7 @@ interface ApiCallInterface {
 
     @GET(GET_SCORERS)
     suspend fun getTopScorers(
-        @Header("Accept") authToken: String,
+        @Header("Accept") accept: String,
         @Header("X-Auth") auth: String,
         @Query("league", encoded = false) league: Int,
         @Query("season", encoded = false) season: Int
@@ -75,21 +75,21 @@ interface ApiCallInterface {
 
     @GET(GET_LINE_UPS)
     suspend fun getLineUps(
-        @Header("Accept") authToken: String,
+        @Header("Accept") accept: String,
         @Header("X-Auth") auth: String,
         @Query("fixture", encoded = false) fixtureID: Int
     ): Lineupsmodel
 
     @GET(GET_TIMELINE)
     suspend fun getTimeline(
-        @Header("Accept") authToken: String,
+        @Header("Accept") accept: String,
         @Header("X-Auth") auth: String,
         @Query("fixture", encoded = false) fixtureID: Int
     ): TimelineModel
 
     @GET(GET_STATS)
     suspend fun getStats(
-        @Header("Accept") authToken: String,
+        @Header("Accept") accept: String,
         @Header("X-Auth") auth: String,
         @Query("fixture", encoded = false) fixtureID: Int
     ): StatsModel
