@@ -49,24 +49,6 @@ class LeagueDetailsActivity : AppCompatActivity() {
                     // Runs on every tab change, including swipes, since the tabs follow the pager.
                     IntertestialAdManager.ShowIntertestialAd(this@LeagueDetailsActivity)
                 }
-
-                override fun onTabReselected(tab: TabLayout.Tab?) {
-                    super.onTabReselected(tab)
-                    when (tab?.position) {
-                        0 -> {
-                            val adapter = binding.viewPager.adapter as LeagueDetailsPagerAdapter
-                        }
-                        1 -> {
-                            val adapter = binding.viewPager.adapter as LeagueDetailsPagerAdapter
-                        }
-                        2 -> {
-                            val adapter = binding.viewPager.adapter as LeagueDetailsPagerAdapter
-                        }
-                        3 -> {
-                            val adapter = binding.viewPager.adapter as LeagueDetailsPagerAdapter
-                        }
-                    }
-                }
             }
         )
     }

@@ -119,24 +119,6 @@ class MatchDetailsActivity : AppCompatActivity() {
                 super.onTabSelected(tab)
                 IntertestialAdManager.ShowIntertestialAd(this@MatchDetailsActivity)
             }
-
-            override fun onTabReselected(tab: TabLayout.Tab?) {
-                super.onTabReselected(tab)
-                when(tab?.position){
-                    0->{
-                            (binding.viewPager.adapter as MatchDetailsPagerAdapter)
-                    }
-                    1->{
-                            (binding.viewPager.adapter as MatchDetailsPagerAdapter)
-                    }
-                    2->{
-                            (binding.viewPager.adapter as MatchDetailsPagerAdapter)
-                    }
-                    3->{
-                            (binding.viewPager.adapter as MatchDetailsPagerAdapter)
-                    }
-                }
-            }
         })
 
 

@@ -89,19 +89,17 @@ class SplashActivity : AppCompatActivity() {
                     Log.e(TAG, "onResponse: $response")
                     val jsonObject = JSONObject(response)
 
-                    val success = jsonObject
-
-                    AdsPojo.admob = success.getString("admob")
-                    AdsPojo.facebook = success.getString("facebook")
-                    AdsPojo.admobBannerid = success.getString("admob_bannerid")
-                    AdsPojo.admobIntertestialId = success.getString("admob_intertestial_id")
-                    AdsPojo.facebookBanner = success.getString("facebook_banner")
-                    AdsPojo.facebookIntertesial = success.getString("facebook_intertesial")
-                    AdsPojo.admob_appopen = success.getString("admob_appopen")
+                    AdsPojo.admob = jsonObject.getString("admob")
+                    AdsPojo.facebook = jsonObject.getString("facebook")
+                    AdsPojo.admobBannerid = jsonObject.getString("admob_bannerid")
+                    AdsPojo.admobIntertestialId = jsonObject.getString("admob_intertestial_id")
+                    AdsPojo.facebookBanner = jsonObject.getString("facebook_banner")
+                    AdsPojo.facebookIntertesial = jsonObject.getString("facebook_intertesial")
+                    AdsPojo.admob_appopen = jsonObject.getString("admob_appopen")
 
                     // This value must be an integer string for toInt to succeed.
-                    val click: String = success.getString("intertestial_clicks")
-                    AdsPojo.ad_clicks = click!!.toInt()
+                    val click: String = jsonObject.getString("intertestial_clicks")
+                    AdsPojo.ad_clicks = click.toInt()
 
                     // AdMob wins when both flags are "true" (compared ignoring case). 1 means
                     // AdMob, 2 means Facebook, 0 means no ads.

@@ -55,17 +55,17 @@ class FixtureAdapter(
                 // getDimension returns pixels, and setTextSize takes sp by default, so this
                 // divides by scaledDensity. For example, 24sp at scaledDensity 3 gives 72 px, and
                 // 72 / 3 = 24.
-                var tvLive = (binding.card.getContext().getResources()
+                val fontSizeInSp = (binding.card.getContext().getResources()
                     .getDimension(R.dimen.large) / binding.card.getContext().getResources().getDisplayMetrics().scaledDensity)
-                binding.tvDateTime!!.setTextSize(tvLive)
+                binding.tvDateTime.setTextSize(fontSizeInSp)
             }else{
 
                 binding.tvDateTime.text =
                     convertTimestampToFormattedDateTime(fixture.fixture.timestamp)
 
-                var tvLive = (binding.card.getContext().getResources()
+                val fontSizeInSp = (binding.card.getContext().getResources()
                     .getDimension(R.dimen.tiny) / binding.card.getContext().getResources().getDisplayMetrics().scaledDensity)
-                binding.tvDateTime!!.setTextSize(tvLive)
+                binding.tvDateTime.setTextSize(fontSizeInSp)
 
             }
 

@@ -82,8 +82,8 @@ class CountriesFragment : Fragment() {
 
             Status.SUCCESS -> {
                 logE("consumeResponse SUCCESS")
-                // The cast throws if a success arrives with null data.
-                renderSuccessResponse(response = apiResponse.data as LeagueModel)
+                // This throws if a success arrives with null data.
+                renderSuccessResponse(response = apiResponse.data!!)
                 mBinding.swipeContainer.isRefreshing = false
                 logE(apiResponse.data.toString())
                 mBinding.pb.visibility = View.GONE

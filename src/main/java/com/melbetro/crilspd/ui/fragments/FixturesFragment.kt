@@ -26,8 +26,6 @@ import com.melbetro.crilspd.ui.viewmodels.FixturesViewModel
 import com.melbetro.crilspd.utils.D
 import com.melbetro.crilspd.utils.Status
 
-import java.io.Serializable
-
 import javax.inject.Inject
 
 class FixturesFragment : Fragment() {
@@ -79,8 +77,8 @@ class FixturesFragment : Fragment() {
 
             Status.SUCCESS -> {
                 logE("consumeResponse SUCCESS")
-                // A SUCCESS response must carry non-null data, or this cast throws.
-                renderSuccessResponse(apiResponse.data as LeagueFixtureModel)
+                // A SUCCESS response must carry non-null data, or this throws.
+                renderSuccessResponse(apiResponse.data!!)
                 mBinding.swipeContainer.isRefreshing = false
                 logE(apiResponse.data.toString())
                 mBinding.pb.visibility = View.GONE
@@ -133,11 +131,10 @@ class FixturesFragment : Fragment() {
         // Set before the activity starts. 0 stands for a fixture without an id.
         MatchDetailsActivity.fixtureID = league?.fixture?.id ?: 0
         val intent = Intent(requireActivity(), MatchDetailsActivity::class.java)
-        intent.putExtra("teamOneID", league?.teams?.home?.id as Serializable?)
-        intent.putExtra("teamTwoID", league?.teams?.away?.id as Serializable?)
+        intent.putExtra("teamOneID", league?.teams?.home?.id)
+        intent.putExtra("teamTwoID", league?.teams?.away?.id)
         intent.putExtra("isRecent", false)
-        // FixtureResponse must be Serializable or this cast throws.
-        intent.putExtra("matchData", league as Serializable?)
+        intent.putExtra("matchData", league)
         startActivity(intent)
         IntertestialAdManager.ShowIntertestialAd(requireContext())
     }

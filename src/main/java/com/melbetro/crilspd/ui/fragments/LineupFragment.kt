@@ -84,7 +84,7 @@ class LineupFragment(var fixtureID: Int = 0) : Fragment() {
                 logE("consumeResponse SUCCESS")
                 // A success without the lineups of both teams only hides the progress bar.
                 if ((apiResponse.data?.data?.response?.size ?: 0) > 1)
-                    renderSuccessResponse(apiResponse.data as Lineupsmodel)
+                    renderSuccessResponse(apiResponse.data!!)
                 logE(apiResponse.data.toString())
 
                 mBinding.pb.setVisibility(View.GONE)

@@ -75,8 +75,8 @@ class RecentFragment : Fragment() {
             Status.SUCCESS -> {
 
                 logE("consumeResponse SUCCESS")
-                // The cast throws if a SUCCESS response carries null data.
-                renderSuccessResponse(apiResponse.data as LeagueFixtureModel)
+                // This throws if a SUCCESS response carries null data.
+                renderSuccessResponse(apiResponse.data!!)
                 // Clear the swipe refresh flag
                 binding.swipeContainer.isRefreshing = false
                 logE(apiResponse.data.toString())

@@ -114,11 +114,8 @@ class TimelineFragment(var fixtureID: Int = 0, var teamoneid: Int = 0,var teamtw
     }
 
     private fun setUpLeagueRv(teamOneId: Int, teamTwoId: Int) {
-        val leaguesAdapter by lazy {
-            TimelineAdapter(fixtureList, teamOneId, teamTwoId)
-        }
         mBinding.rvLeagues.layoutManager = LinearLayoutManager(requireContext())
-        mBinding.rvLeagues.adapter = leaguesAdapter
+        mBinding.rvLeagues.adapter = TimelineAdapter(fixtureList, teamOneId, teamTwoId)
     }
 
     private fun updateLeagueRv() {
