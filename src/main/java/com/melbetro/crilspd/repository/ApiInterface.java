@@ -1,6 +1,7 @@
 package com.melbetro.crilspd.repository;
 
 import static com.melbetro.crilspd.repository.UrlsKt.serverUrl;
+import static com.melbetro.crilspd.repository.UrlsKt.token_channel;
 
 import java.util.concurrent.TimeUnit;
 
@@ -25,7 +26,7 @@ public class ApiInterface {
                 .build();
 
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl(serverUrl(ApiToken.apitoken))
+                .baseUrl(serverUrl(token_channel))
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(okHttpClient)
                 .build();

@@ -1,5 +1,7 @@
 package com.melbetro.crilspd.utils;
 
+import static com.melbetro.crilspd.repository.UrlsKt.GET_TOKEN;
+
 import com.melbetro.crilspd.repository.models.TokenModel;
 
 import retrofit2.Call;
@@ -11,7 +13,7 @@ public interface Api {
     /**
      * The leading slash resolves against the base URL's host root, dropping its path.
      */
-    @POST("/api/auth")
+    @POST(GET_TOKEN)
     Call<TokenModel> getToken(@Header("Accept") String accept, @Header("X-Client") String client);
 
 

@@ -1,5 +1,7 @@
 package com.melbetro.crilspd.utils;
 
+import static com.melbetro.crilspd.repository.UrlsKt.GET_LIVE_STREAMING;
+
 import com.melbetro.crilspd.repository.models.LiveStreamingModel;
 
 import retrofit2.Call;
@@ -10,7 +12,7 @@ public interface ApiLiveStreaming {
     /**
      * No leading slash, so this resolves under the base URL's path segment.
      */
-    @POST("api.php?get_latest_channels")
+    @POST(GET_LIVE_STREAMING)
     Call<LiveStreamingModel> getLiveStreaming();
 
 
