@@ -61,17 +61,17 @@ class MatchDetailsTest {
 
         val summary = match.fragment<StatsFragment>()
         val stats = summary.rows()
-        val first = summary.statsWrapperModel[0]
+        val first = summary.statsList[0]
         assertEquals(listOf(first.title, "${first.teamOneValue}", "${first.teamTwoValue}"),
             listOf(stats[0].text(R.id.tvValue), stats[0].text(R.id.tvTeamOneValue), stats[0].text(R.id.tvTeamTwoValue)))
 
         val timeline = match.fragment<TimelineFragment>()
         val events = timeline.rows()
-        val goal = timeline.fixtureList.indexOfFirst { it.type == "Goal" && it.team.id == data.teams.home.id }
-        assertEquals(timeline.fixtureList[goal].player.name, events[goal].text(R.id.tvPlayerTeamOne))
+        val goal = timeline.timelineList.indexOfFirst { it.type == "Goal" && it.team.id == data.teams.home.id }
+        assertEquals(timeline.timelineList[goal].player.name, events[goal].text(R.id.tvPlayerTeamOne))
         assertEquals("", events[goal].text(R.id.tvPlayerTeamTwo))
-        val card = timeline.fixtureList.indexOfFirst { it.type == "Card" && it.team.id == data.teams.away.id }
-        assertEquals(timeline.fixtureList[card].player.name, events[card].text(R.id.tvPlayerTeamTwo))
+        val card = timeline.timelineList.indexOfFirst { it.type == "Card" && it.team.id == data.teams.away.id }
+        assertEquals(timeline.timelineList[card].player.name, events[card].text(R.id.tvPlayerTeamTwo))
         idleUntil { events[card].findViewById<ImageView>(R.id.ivTeamTwo).drawable != null }
 
         val lineup = match.fragment<LineupFragment>().requireView()
@@ -134,7 +134,7 @@ class MatchDetailsTest {
         val summary = openPlayedMatch().fragment<StatsFragment>()
         val rows = summary.rows()
         rows.forEachIndexed { i, row ->
-            val stat = summary.statsWrapperModel[i]
+            val stat = summary.statsList[i]
             val total = stat.teamOneValue + stat.teamTwoValue
             val one = row.findViewById<ProgressBar>(R.id.pbTeamOne).progress
             val two = row.findViewById<ProgressBar>(R.id.pbTeamTwo).progress

@@ -81,8 +81,8 @@ class SplashActivity : AppCompatActivity() {
      * the splash and a toast says so, as it does when the settings cannot be fetched.
      */
     fun getAllData() {
-        val TOKEN_URL = serverUrl("https://config-host.example/footappfinalads.json")
-        val stringRequest = StringRequest(TOKEN_URL,
+        val SETTINGS_URL = serverUrl("https://config-host.example/footappfinalads.json")
+        val stringRequest = StringRequest(SETTINGS_URL,
             { response ->
                 try {
 

@@ -16,11 +16,11 @@ import unnamed.LeagueResponse
  * row's own view.
  */
 class CountryLeagueAdapter(
-    private val leagueList: ArrayList<CountryLeaguesModel>,
+    private val countryList: ArrayList<CountryLeaguesModel>,
     private val onclick: ((View, LeagueResponse) -> Unit)? = null
 ) : RecyclerView.Adapter<CountryLeagueAdapter.ViewHolder>() {
     override fun getItemCount(): Int {
-        return leagueList.size
+        return countryList.size
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
@@ -30,14 +30,14 @@ class CountryLeagueAdapter(
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        holder.bind(leagueList[position])
+        holder.bind(countryList[position])
     }
 
 
     inner class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         private val binding: ItemCountryBinding = ItemCountryBinding.bind(itemView)
 
-        fun bind(league: CountryLeaguesModel) {
+        fun bind(country: CountryLeaguesModel) {
 
             // A new loader with an SVG decoder is built on each bind, so SVG flag URLs can be
             // drawn.
@@ -51,16 +51,16 @@ class CountryLeagueAdapter(
             val request = coil.request.ImageRequest.Builder(binding.root.context)
                 .crossfade(true)
                 .crossfade(500)
-                .data(league.countryFlag)
+                .data(country.countryFlag)
                 .target(binding.ivIcon)
                 .build()
 
             imageLoader.enqueue(request)
 
-            binding.tvCountryName.text = league.countryName
+            binding.tvCountryName.text = country.countryName
 
             // leagues must really be an ArrayList, or this cast throws ClassCastException.
-            val leagues = league.leagues as ArrayList<LeagueResponse>
+            val leagues = country.leagues as ArrayList<LeagueResponse>
             val leagueAdapter = LeagueAdapter(leagues, ::onLeagueClicked)
             binding.rvLeagues.layoutManager = LinearLayoutManager(binding.rvLeagues.context)
             binding.rvLeagues.adapter = leagueAdapter

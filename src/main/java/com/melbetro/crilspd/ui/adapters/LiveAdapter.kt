@@ -16,7 +16,7 @@ import com.melbetro.crilspd.repository.models.LiveScoreResponse
  * Each row is one match. The list is kept by reference, and getItemCount reads its current size.
  */
 class LiveAdapter(
-    private val leagueList: ArrayList<LiveScoreResponse>,
+    private val matchList: ArrayList<LiveScoreResponse>,
     private val onclick: ((View, LiveScoreResponse) -> Unit)? = null
 ) :
     RecyclerView.Adapter<LiveAdapter.ViewHolder>() {
@@ -25,47 +25,47 @@ class LiveAdapter(
 
         private val binding: ItemLiveBinding = ItemLiveBinding.bind(itemView)
 
-        fun bind(league: LiveScoreResponse) {
-            binding.tvTeamOneName.text = league.teams.home.name
+        fun bind(match: LiveScoreResponse) {
+            binding.tvTeamOneName.text = match.teams.home.name
             // Home, away and league logos are loaded separately. DiskCacheStrategy.ALL keeps both
             // the fetched data and the decoded image on disk, so rebinding can skip the network.
-            Glide.with(this.binding.root.context).load(league.teams.home.logo)
+            Glide.with(this.binding.root.context).load(match.teams.home.logo)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(binding.ivTeamOneIcon);
 
-            binding.tvTeamTwoName.text = league.teams.away.name
-            Glide.with(this.binding.root.context).load(league.teams.away.logo)
+            binding.tvTeamTwoName.text = match.teams.away.name
+            Glide.with(this.binding.root.context).load(match.teams.away.logo)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(binding.ivTeamTwoIcon);
 
-            Glide.with(this.binding.root.context).load(league.league.logo)
+            Glide.with(this.binding.root.context).load(match.league.logo)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(binding.ivIcon);
 
             // The league's country is used directly as text here, giving "<country> - <league>".
-            binding.tvCountryName.text = league.league.country + " - " + league.league.name
+            binding.tvCountryName.text = match.league.country + " - " + match.league.name
             // Home and away goals go into separate views, each turned into text with toString.
-            binding.tvScore.text = league.goals.home.toString()
-            binding.tvScore2.text = league.goals.away.toString()
+            binding.tvScore.text = match.goals.home.toString()
+            binding.tvScore2.text = match.goals.away.toString()
             // started matches show the elapsed minutes, upcoming ones their kick-off time
 
-            if (isCurrentTimeGreaterThanGivenTimestamp((league.fixture.timestamp))) {
+            if (isCurrentTimeGreaterThanGivenTimestamp((match.fixture.timestamp))) {
                 // The elapsed text gets a trailing double quote, so "67" shows as 67".
-                binding.tvElapsedTime.text = "${league.fixture.status.elapsed}\""
+                binding.tvElapsedTime.text = "${match.fixture.status.elapsed}\""
             } else {
                 binding.tvElapsedTime.text =
-                    convertTimestampToFormattedDateTime(league.fixture.timestamp)
+                    convertTimestampToFormattedDateTime(match.fixture.timestamp)
             }
             // The listener is set again on every bind, so a recycled card reports its current
             // match. Without onclick, taps do nothing.
             binding.card.setOnClickListener {
-                onclick?.invoke(itemView, league)
+                onclick?.invoke(itemView, match)
             }
         }
     }
 
     override fun getItemCount(): Int {
-        return leagueList.size
+        return matchList.size
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
@@ -79,7 +79,7 @@ class LiveAdapter(
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val league = leagueList[position]
-        holder.bind(league)
+        val match = matchList[position]
+        holder.bind(match)
     }
 }

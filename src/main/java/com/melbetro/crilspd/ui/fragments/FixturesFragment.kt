@@ -110,7 +110,7 @@ class FixturesFragment : Fragment() {
      * Lazy because fixtureList is declared below and is still null while this line initializes. By
      * the time setUpLeagueRv first reads the adapter, the list exists.
      */
-    private val leaguesAdapter by lazy { FixtureAdapter(fixtureList, ::onFixtureClicked) }
+    private val fixturesAdapter by lazy { FixtureAdapter(fixtureList, ::onFixtureClicked) }
     val fixtureList = ArrayList<FixtureResponse>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -120,21 +120,21 @@ class FixturesFragment : Fragment() {
 
     private fun setUpLeagueRv() {
         mBinding.rvLeagues.layoutManager = LinearLayoutManager(requireContext())
-        mBinding.rvLeagues.adapter = leaguesAdapter
+        mBinding.rvLeagues.adapter = fixturesAdapter
     }
 
     private fun updateLeagueRv() {
         mBinding.rvLeagues.adapter?.notifyDataSetChanged()
     }
 
-    fun onFixtureClicked(itemView: View, league: FixtureResponse?) {
+    fun onFixtureClicked(itemView: View, fixture: FixtureResponse?) {
         // Set before the activity starts. 0 stands for a fixture without an id.
-        MatchDetailsActivity.fixtureID = league?.fixture?.id ?: 0
+        MatchDetailsActivity.fixtureID = fixture?.fixture?.id ?: 0
         val intent = Intent(requireActivity(), MatchDetailsActivity::class.java)
-        intent.putExtra("teamOneID", league?.teams?.home?.id)
-        intent.putExtra("teamTwoID", league?.teams?.away?.id)
+        intent.putExtra("teamOneID", fixture?.teams?.home?.id)
+        intent.putExtra("teamTwoID", fixture?.teams?.away?.id)
         intent.putExtra("isRecent", false)
-        intent.putExtra("matchData", league)
+        intent.putExtra("matchData", fixture)
         startActivity(intent)
         IntertestialAdManager.ShowIntertestialAd(requireContext())
     }

@@ -137,7 +137,7 @@ class LineupFragment(var fixtureID: Int = 0) : Fragment() {
         // With no formation, no rows are built, because getFormationArray cannot parse a missing
         // value.
         if (response.data.response.first().formation != null)
-            createFirstEleven(
+            createFirstElevenTeam1(
                 FirstEleven(
                     response.data.response.first().coach.name,
                     response.data.response.first().formation,
@@ -145,7 +145,7 @@ class LineupFragment(var fixtureID: Int = 0) : Fragment() {
                 )
             )
         if (response.data.response.get(1).formation != null)
-            createFirstEleven2(
+            createFirstElevenTeam2(
                 FirstEleven(
                     response.data.response.get(1).coach.name,
                     response.data.response.get(1).formation,
@@ -155,22 +155,22 @@ class LineupFragment(var fixtureID: Int = 0) : Fragment() {
 
     }
 
-    private fun createFirstEleven(firstEleven: FirstEleven) {
+    private fun createFirstElevenTeam1(firstEleven: FirstEleven) {
         val formation = firstEleven.formation
         addPositionsTeam1(formation)
-        addPlayers(firstEleven)
+        addPlayersTeam1(firstEleven)
     }
 
-    private fun createFirstEleven2(firstEleven: FirstEleven) {
+    private fun createFirstElevenTeam2(firstEleven: FirstEleven) {
         val formation = firstEleven.formation
         addPositionsTeam2(formation)
-        addPlayersTwo(firstEleven)
+        addPlayersTeam2(firstEleven)
     }
 
     /**
-     * Same as addPlayers, except the second team's player views are rotated 180 degrees.
+     * Same as addPlayersTeam1, except the second team's player views are rotated 180 degrees.
      */
-    private fun addPlayersTwo(firstEleven: FirstEleven) {
+    private fun addPlayersTeam2(firstEleven: FirstEleven) {
         var index = 0
         val formation = firstEleven.formation
         val formationArray = getFormationArray(formation.split("-"))
@@ -202,7 +202,7 @@ class LineupFragment(var fixtureID: Int = 0) : Fragment() {
     /**
      * Places team one's players row by row, from the goalkeeper outward.
      */
-    private fun addPlayers(firstEleven: FirstEleven) {
+    private fun addPlayersTeam1(firstEleven: FirstEleven) {
         var index = 0
         val formation = firstEleven.formation
         val formationArray = getFormationArray(formation.split("-"))
@@ -231,7 +231,7 @@ class LineupFragment(var fixtureID: Int = 0) : Fragment() {
 
     /**
      * Builds one equal-height horizontal row per id from 0 through the position count. Each id
-     * lets addPlayers find its row.
+     * lets addPlayersTeam1 find its row.
      */
     private fun addPositionsTeam1(formation: String) {
         val maxPosition = getPositionCount(formation)
@@ -245,7 +245,7 @@ class LineupFragment(var fixtureID: Int = 0) : Fragment() {
             layout.layoutParams = layoutParams
             layout.gravity = Gravity.CENTER
             layout.orientation = LinearLayoutCompat.HORIZONTAL
-            // The id equals the formation index that addPlayers passes to findViewById.
+            // The id equals the formation index that addPlayersTeam1 passes to findViewById.
             layout.id = i
             mBinding.llContainer.addView(layout)
         }

@@ -45,8 +45,8 @@ class LiveScoreFragment(var date: String? = null) : Fragment() {
 
     val liveMatchList: ArrayList<LiveScoreResponse> = arrayListOf()
 
-    private val leaguesAdapter: LiveAdapter by lazy {
-        LiveAdapter(liveMatchList, ::onLeagueClicked)
+    private val liveAdapter: LiveAdapter by lazy {
+        LiveAdapter(liveMatchList, ::onMatchClicked)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -138,7 +138,7 @@ class LiveScoreFragment(var date: String? = null) : Fragment() {
 
     private fun setUpLeagueRv() {
         mBinding.rvLeagues.layoutManager = LinearLayoutManager(requireContext())
-        mBinding.rvLeagues.adapter = leaguesAdapter
+        mBinding.rvLeagues.adapter = liveAdapter
     }
 
     private fun updateLeagueRv() {
@@ -151,26 +151,26 @@ class LiveScoreFragment(var date: String? = null) : Fragment() {
 
     }
 
-    fun onLeagueClicked(itemView: View, league: LiveScoreResponse?) {
+    fun onMatchClicked(itemView: View, match: LiveScoreResponse?) {
         // Missing ids fall back to 0 rather than null.
-        val fixtureID = league?.fixture?.id ?: 0
+        val fixtureID = match?.fixture?.id ?: 0
         MatchDetailsActivity.fixtureID = fixtureID
-        val leagueId = league?.league?.id ?: 0
+        val leagueId = match?.league?.id ?: 0
 
-        val season = league?.league?.season ?: 0
+        val season = match?.league?.season ?: 0
 
         // League and season go through static fields, while the team ids and match go through
         // intent extras.
         LeagueDetailsActivity.leagueId = leagueId
         LeagueDetailsActivity.season = season
-        val matchData = Intent(requireActivity(), MatchDetailsActivity::class.java).apply {
-            putExtra("teamOneID", league?.teams?.home?.id)
-            putExtra("teamTwoID", league?.teams?.away?.id)
+        val intent = Intent(requireActivity(), MatchDetailsActivity::class.java).apply {
+            putExtra("teamOneID", match?.teams?.home?.id)
+            putExtra("teamTwoID", match?.teams?.away?.id)
             putExtra("isRecent", true)
-            putExtra("matchData2", league)
+            putExtra("matchData2", match)
         }
 
-        startActivity(matchData)
+        startActivity(intent)
         // The interstitial is requested after the details screen has been launched.
         IntertestialAdManager.ShowIntertestialAd(requireContext())
     }

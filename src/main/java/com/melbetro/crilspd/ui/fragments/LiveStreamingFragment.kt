@@ -31,13 +31,13 @@ class LiveStreamingFragment : Fragment() {
     @Inject
     lateinit var viewModelFactory:ViewModelFactory
     private val TAG = "LeaguesFragment"
-    var liveMatchList = ArrayList<LIVETV>()
+    var channelList = ArrayList<LIVETV>()
     /**
      * The adapter keeps this same list instance, so the list must only be changed in place
      * (clear/addAll) and never reassigned, or the adapter stops seeing new data.
      */
     private val liveStreamingAdapter: LiveStreamingAdapter by lazy {
-        LiveStreamingAdapter(liveMatchList){ view, livetv ->
+        LiveStreamingAdapter(channelList){ view, livetv ->
             onLiveStreamClicked(view, livetv)
         }
     }
@@ -92,20 +92,20 @@ class LiveStreamingFragment : Fragment() {
         // The adapter is attached before the first fetch so that updateLeagueRv finds a non-null
         // adapter to notify.
         setUpLeagueRv()
-        getLiveMatches()
+        getLiveChannels()
        mBinding.swipeContainer.setOnRefreshListener{
            // Clearing first matters because the response handler appends, so a refresh would
            // otherwise duplicate every channel.
-           liveMatchList.clear()
+           channelList.clear()
            updateLeagueRv()
-           getLiveMatches()
+           getLiveChannels()
            // The swipe indicator already shows progress during a refresh.
            mBinding.pb.visibility=View.GONE
        }
         return mBinding.root
     }
 
-    private fun getLiveMatches(){
+    private fun getLiveChannels(){
         val liveStreaming = RetrofitClientLiveStreaming.getInstance().myApi.liveStreaming
         // Retrofit on Android delivers these callbacks on the main thread, so the views can be
         // updated directly.
@@ -120,7 +120,7 @@ class LiveStreamingFragment : Fragment() {
                 if (model!=null){
                     // Appends to the existing contents and depends on the refresh listener
                     // clearing the list beforehand.
-                    liveMatchList.addAll(model.LIVETV)
+                    channelList.addAll(model.LIVETV)
                     updateLeagueRv()
 
                 }

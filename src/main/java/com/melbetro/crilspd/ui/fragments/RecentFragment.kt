@@ -113,7 +113,7 @@ class RecentFragment : Fragment() {
     private fun setUpLeagueRv() {
 
         binding.rvLeagues.layoutManager = LinearLayoutManager(requireContext())
-        binding.rvLeagues.adapter = leaguesAdapter
+        binding.rvLeagues.adapter = fixturesAdapter
     }
 
     private fun updateLeagueRv() {
@@ -124,7 +124,7 @@ class RecentFragment : Fragment() {
     /**
      * Lazy, so the adapter is built once and keeps the fixtureList reference.
      */
-    private val leaguesAdapter: FixtureAdapter by lazy {
+    private val fixturesAdapter: FixtureAdapter by lazy {
         FixtureAdapter(
             fixtureList,
             ::onFixtureClicked,
@@ -132,15 +132,15 @@ class RecentFragment : Fragment() {
         )
     }
 
-    internal fun onFixtureClicked(itemView: View, league: FixtureResponse?){
+    internal fun onFixtureClicked(itemView: View, fixture: FixtureResponse?){
         // The fixture id is set as a static field rather than an extra, and falls back to 0 when
         // the fixture or its id is null.
-        MatchDetailsActivity.fixtureID = league?.fixture?.id ?: 0
+        MatchDetailsActivity.fixtureID = fixture?.fixture?.id ?: 0
         val intent = Intent(requireActivity(), MatchDetailsActivity::class.java)
-        intent.putExtra("teamOneID", league?.teams?.home?.id)
-        intent.putExtra("teamTwoID", league?.teams?.away?.id)
+        intent.putExtra("teamOneID", fixture?.teams?.home?.id)
+        intent.putExtra("teamTwoID", fixture?.teams?.away?.id)
         intent.putExtra("isRecent", true)
-        intent.putExtra("matchData", league)
+        intent.putExtra("matchData", fixture)
         startActivity(intent)
         IntertestialAdManager.ShowIntertestialAd(requireContext())
 

@@ -37,7 +37,7 @@ class StandingsFragment : Fragment() {
      */
     val standingsList = ArrayList<StandingsStanding>()
 
-    private val leaguesAdapter: StandingsAdapter by lazy {
+    private val standingsAdapter: StandingsAdapter by lazy {
         StandingsAdapter(
             standingsList, ::onStandingClicked
         )
@@ -145,7 +145,7 @@ class StandingsFragment : Fragment() {
 
     private fun setUpLeagueRv() {
         mBinding.rvLeagues.layoutManager = LinearLayoutManager(requireContext())
-        mBinding.rvLeagues.adapter = leaguesAdapter
+        mBinding.rvLeagues.adapter = standingsAdapter
     }
 
     private fun updateLeagueRv() {

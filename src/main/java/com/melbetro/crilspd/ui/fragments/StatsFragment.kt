@@ -35,13 +35,13 @@ class StatsFragment (var fixtureID:Int = 0): Fragment() {
     lateinit var viewModelFactory: ViewModelFactory
     private val TAG = "LeaguesFragment"
 
-    val statsWrapperModel=ArrayList<StatsWrapperModel>()
+    val statsList=ArrayList<StatsWrapperModel>()
     /**
      * The adapter holds this same list, so changing it and then calling notifyDataSetChanged
      * refreshes the view.
      */
-    private val leaguesAdapter by lazy {
-        StatsAdapter(statsWrapperModel)
+    private val statsAdapter by lazy {
+        StatsAdapter(statsList)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -92,14 +92,14 @@ class StatsFragment (var fixtureID:Int = 0): Fragment() {
     private fun renderSuccessResponse(response: StatsModel) {
         // The list is cleared first, so a repeated success replaces the rows instead of appending
         // duplicates.
-        statsWrapperModel.clear()
+        statsList.clear()
         // Pairs each statistic of the first team with the same statistic of the second team; values may carry a "%" suffix
         for (index in 0 until response.data.response.first().statistics.size) {
             // A value that is not a whole number after removing "%" fails toInt(). A missing
             // second-team entry fails the index. Either way, only that row is dropped and the loop
             // goes on. For example, "62%" gives 62, and a null value gives 0.
             try {
-                statsWrapperModel.add(
+                statsList.add(
                     StatsWrapperModel(
                         teamOneValue = response.data.response.first().statistics[index].value?.replace("%", "")?.toInt() ?: 0,
                         teamTwoValue = response.data.response[1].statistics[index].value?.replace("%", "")?.toInt() ?: 0,
@@ -122,7 +122,7 @@ class StatsFragment (var fixtureID:Int = 0): Fragment() {
 
     private fun setUpLeagueRv() {
         mBinding.rvLeagues.layoutManager = LinearLayoutManager(requireContext())
-        mBinding.rvLeagues.adapter = leaguesAdapter
+        mBinding.rvLeagues.adapter = statsAdapter
     }
 
     private fun updateLeagueRv(){

@@ -33,7 +33,7 @@ class TimelineFragment(var fixtureID: Int = 0, var teamoneid: Int = 0,var teamtw
     lateinit var viewModel: TimelineViewModel
     private val TAG: String = "LeaguesFragment"
     private lateinit var mBinding: FragmentTimelineBinding
-    val fixtureList = ArrayList<TimelineResponse>()
+    val timelineList = ArrayList<TimelineResponse>()
 
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
@@ -98,9 +98,9 @@ class TimelineFragment(var fixtureID: Int = 0, var teamoneid: Int = 0,var teamtw
     private fun renderSuccessResponse(response: TimelineModel) {
         // The list is cleared before the refill, so a repeated success replaces entries instead of
         // appending.
-        fixtureList.clear()
-        fixtureList.addAll(response.data.response)
-        // A new adapter is attached on each success, always reading the same fixtureList.
+        timelineList.clear()
+        timelineList.addAll(response.data.response)
+        // A new adapter is attached on each success, always reading the same timelineList.
         setUpLeagueRv(teamoneid,teamtwoid)
         updateLeagueRv()
     }
@@ -115,7 +115,7 @@ class TimelineFragment(var fixtureID: Int = 0, var teamoneid: Int = 0,var teamtw
 
     private fun setUpLeagueRv(teamOneId: Int, teamTwoId: Int) {
         mBinding.rvLeagues.layoutManager = LinearLayoutManager(requireContext())
-        mBinding.rvLeagues.adapter = TimelineAdapter(fixtureList, teamOneId, teamTwoId)
+        mBinding.rvLeagues.adapter = TimelineAdapter(timelineList, teamOneId, teamTwoId)
     }
 
     private fun updateLeagueRv() {

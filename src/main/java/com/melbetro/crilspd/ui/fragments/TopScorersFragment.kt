@@ -32,8 +32,8 @@ class TopScorersFragment : Fragment() {
     /**
      * The adapter wraps topScoreList itself, so changes to that list show after a notify call.
      */
-    private val leaguesAdapter by lazy {
-        TopScorerAdapter(topScoreList) { itemView, item -> onStandingClicked(itemView, item) }
+    private val topScorersAdapter by lazy {
+        TopScorerAdapter(topScoreList) { itemView, item -> onTopScorerClicked(itemView, item) }
     }
 
     @Inject
@@ -138,7 +138,7 @@ class TopScorersFragment : Fragment() {
 
     private fun setUpLeagueRv() {
         mBinding.rvLeagues.layoutManager = LinearLayoutManager(requireContext())
-        mBinding.rvLeagues.adapter = leaguesAdapter
+        mBinding.rvLeagues.adapter = topScorersAdapter
     }
 
     private fun updateLeagueRv() {
@@ -148,7 +148,7 @@ class TopScorersFragment : Fragment() {
     private fun logE(message: String) = D.e(TAG, message)
 
 
-    fun onStandingClicked(itemView: View, league: TopScorerResponse?) {
+    fun onTopScorerClicked(itemView: View, topScorer: TopScorerResponse?) {
 
 
     }
