@@ -23,25 +23,25 @@ interface AppComponent {
 
     fun getPreferenceHelper(): SharedPrefsHelper
 
-    fun doInjection(mainActivity: LeaguesFragment)
+    fun doInjection(fragment: LeaguesFragment)
 
-    fun doInjection(mainActivity: StatsFragment)
+    fun doInjection(fragment: StatsFragment)
 
-    fun doInjection(mainActivity: FixturesFragment)
+    fun doInjection(fragment: FixturesFragment)
 
-    fun doInjection(mainActivity: CountriesFragment)
+    fun doInjection(fragment: CountriesFragment)
 
-    fun doInjection(mainActivity: RecentFragment)
+    fun doInjection(fragment: RecentFragment)
 
-    fun doInjection(mainActivity: LineupFragment)
+    fun doInjection(fragment: LineupFragment)
 
-    fun doInjection(mainActivity: StandingsFragment)
+    fun doInjection(fragment: StandingsFragment)
 
-    fun doInjection(mainActivity: TopScorersFragment)
+    fun doInjection(fragment: TopScorersFragment)
 
-    fun doInjection(mainActivity: TimelineFragment)
+    fun doInjection(fragment: TimelineFragment)
 
-    fun doInjection(mainActivity: LiveScoreFragment)
+    fun doInjection(fragment: LiveScoreFragment)
 
-    fun doInjection(mainActivity: LiveStreamingFragment)
+    fun doInjection(fragment: LiveStreamingFragment)
 }

@@ -217,58 +217,58 @@ public final class DaggerAppComponent {
      * fragment type. Each overload sets only the viewModelFactory member.
      */
     @Override
-    public void doInjection(final LeaguesFragment mainActivity) {
-      injectLeaguesFragment(mainActivity);
+    public void doInjection(final LeaguesFragment fragment) {
+      injectLeaguesFragment(fragment);
     }
 
     @Override
-    public void doInjection(final StatsFragment mainActivity) {
-      injectStatsFragment(mainActivity);
+    public void doInjection(final StatsFragment fragment) {
+      injectStatsFragment(fragment);
     }
 
     @Override
-    public void doInjection(final FixturesFragment mainActivity) {
-      injectFixturesFragment(mainActivity);
+    public void doInjection(final FixturesFragment fragment) {
+      injectFixturesFragment(fragment);
     }
 
     @Override
-    public void doInjection(final CountriesFragment mainActivity) {
-      injectCountriesFragment(mainActivity);
+    public void doInjection(final CountriesFragment fragment) {
+      injectCountriesFragment(fragment);
     }
 
     @Override
-    public void doInjection(final RecentFragment mainActivity) {
-      injectRecentFragment(mainActivity);
+    public void doInjection(final RecentFragment fragment) {
+      injectRecentFragment(fragment);
     }
 
     @Override
-    public void doInjection(final LineupFragment mainActivity) {
-      injectLineupFragment(mainActivity);
+    public void doInjection(final LineupFragment fragment) {
+      injectLineupFragment(fragment);
     }
 
     @Override
-    public void doInjection(final StandingsFragment mainActivity) {
-      injectStandingsFragment(mainActivity);
+    public void doInjection(final StandingsFragment fragment) {
+      injectStandingsFragment(fragment);
     }
 
     @Override
-    public void doInjection(final TopScorersFragment mainActivity) {
-      injectTopScorersFragment(mainActivity);
+    public void doInjection(final TopScorersFragment fragment) {
+      injectTopScorersFragment(fragment);
     }
 
     @Override
-    public void doInjection(final TimelineFragment mainActivity) {
-      injectTimelineFragment(mainActivity);
+    public void doInjection(final TimelineFragment fragment) {
+      injectTimelineFragment(fragment);
     }
 
     @Override
-    public void doInjection(final LiveScoreFragment mainActivity) {
-      injectLiveScoreFragment(mainActivity);
+    public void doInjection(final LiveScoreFragment fragment) {
+      injectLiveScoreFragment(fragment);
     }
 
     @Override
-    public void doInjection(final LiveStreamingFragment mainActivity) {
-      injectLiveStreamingFragment(mainActivity);
+    public void doInjection(final LiveStreamingFragment fragment) {
+      injectLiveStreamingFragment(fragment);
     }
 
     /**
