@@ -182,7 +182,7 @@ public final class StandInServer {
         }
         JsonArray response;
         switch (word) {
-            case "leagues": response = leagues(q); break;
+            case "leagues": response = leagues(); break;
             case "fixtures": response = fixtures(q); break;
             case "standings": response = standings(q); break;
             case "players/topscorers": response = topScorers(q); break;
@@ -215,12 +215,9 @@ public final class StandInServer {
 
     // ---- football answers ----
 
-    private JsonArray leagues(Map<String, String> q) {
+    private JsonArray leagues() {
         JsonArray out = new JsonArray();
-        for (JsonObject l : leagues.values()) {
-            if (q.containsKey("id") && !q.get("id").equals(l.get("id").getAsString())) continue;
-            out.add(leagueEntry(l));
-        }
+        for (JsonObject l : leagues.values()) out.add(leagueEntry(l));
         return out;
     }
 
@@ -238,18 +235,15 @@ public final class StandInServer {
                 "seasons", arr(season));
     }
 
-    /** Filters on league, season, date, live ("all" or ids joined by '-') and id. */
+    /** Filters on league, season, date and live ("all" matches in play). */
     private JsonArray fixtures(Map<String, String> q) {
-        boolean withEvents = q.containsKey("date") || q.containsKey("live") || q.containsKey("id");
+        boolean withEvents = q.containsKey("date") || q.containsKey("live");
         JsonArray out = new JsonArray();
         for (JsonObject f : fixtures) {
             JsonObject fx = f.getAsJsonObject("fixture"), lg = f.getAsJsonObject("league");
-            if (!matches(q, "id", fx.get("id")) || !matches(q, "league", lg.get("id"))
-                    || !matches(q, "season", lg.get("season"))) continue;
+            if (!matches(q, "league", lg.get("id")) || !matches(q, "season", lg.get("season"))) continue;
             if (q.containsKey("date") && !s(fx, "date").startsWith(q.get("date") + "T")) continue;
-            String live = q.get("live");
-            if (live != null && (!IN_PLAY.contains(s(fx.getAsJsonObject("status"), "short"))
-                    || !(live.equals("all") || Arrays.asList(live.split("-")).contains(s(lg, "id"))))) continue;
+            if (q.containsKey("live") && !IN_PLAY.contains(s(fx.getAsJsonObject("status"), "short"))) continue;
             if (withEvents) {
                 out.add(f);
             } else {
